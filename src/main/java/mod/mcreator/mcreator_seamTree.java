@@ -1,0 +1,252 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Holds the nether tree generator. Every other hook is empty, so all of its world changes happen
+ * in generateNether.
+ */
+public class mcreator_seamTree {
+	public static Object instance;
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	/**
+	 * No surface generation for this tree. It is placed only by generateNether.
+	 */
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Builds the tree on every call. No ground, biome or free-space check is made, so each set
+	 * overwrites whatever block is already at that position.
+	 */
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		// nextInt(15) returns 0 to 14, so dx and dz land 0 to 14 blocks past chunkX and chunkZ.
+		// With the tree reaching offset 6 on x and z, blocks can go up to chunkX + 20 and into the
+		// next chunk.
+		int dx = chunkX + random.nextInt(15);
+		int dz = chunkZ + random.nextInt(15);
+		// dx >> 4 picks the chunk holding the column and dx & 15 the position inside it. For
+		// example, dx = 37 gives chunk 2, local 5, and dx = -3 gives chunk -1, local 13, so
+		// negative coordinates map correctly.
+		int dy = world.func_72964_e(dx >> 4, dz >> 4).func_177433_f(new BlockPos(dx & 15, 0, dz & 15));
+		int i = (int) dx;
+		// One below the value read from the chunk, so the first trunk log sits at that level and
+		// replaces the block there.
+		int j = (int) (dy - 1);
+		int k = (int) dz;
+
+		// nextInt(1000000) gives 0 to 999999, so the sum is at most 1000000 and this test always
+		// passes.
+		if ((random.nextInt(1000000) + 1 <= 1000000)) {
+			boolean place = true;
+			if (place) {
+// The trunk is the column at offset (3, 3), with logs from j to j + 9. Flag 3 makes each set both
+// update neighbouring blocks and send the change to clients.
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 0, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 1, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+// The side pieces at j + 2 to j + 5 alternate sides of the trunk: (1) and (4) at j + 3, (2) and
+// (5) at j + 4, with single leaves at x 0 and x 6.
+world
+.func_180501_a(new BlockPos((int) i + 0, (int) j + 2, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 2, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 1, (int) j + 3, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 3, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 3, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 4, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 4, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 5, (int) j + 4, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 5, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 6, (int) j + 5, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 6, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+// The canopy is a diamond of leaves around the trunk at (3, 3), narrowing one ring per level:
+// radius 3 at j + 7, 2 at j + 8, 1 at j + 9. The trunk log keeps the centre of each ring.
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 0),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 1),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 1),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 1),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 1, (int) j + 7, (int) k + 2),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 2),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 2),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 2),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 5, (int) j + 7, (int) k + 2),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 0, (int) j + 7, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 1, (int) j + 7, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+// This centre is a log, not leaves, so the trunk continues through the canopy.
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 5, (int) j + 7, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 6, (int) j + 7, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 1, (int) j + 7, (int) k + 4),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 4),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 4),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 4),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 5, (int) j + 7, (int) k + 4),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 5),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 5),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 5),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 6),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 1),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 8, (int) k + 2),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 2),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 8, (int) k + 2),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 1, (int) j + 8, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 8, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 8, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 5, (int) j + 8, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 8, (int) k + 4),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 4),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 8, (int) k + 4),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 5),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 9, (int) k + 2),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 2, (int) j + 9, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 9, (int) k + 3),
+Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 4, (int) j + 9, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 9, (int) k + 4),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+// A single leaf caps the tree at j + 10, its highest block.
+world
+.func_180501_a(new BlockPos((int) i + 3, (int) j + 10, (int) k + 3),
+Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
+			}
+		}
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
