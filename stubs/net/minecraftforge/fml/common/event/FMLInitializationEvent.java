@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLInitializationEvent, not Forge's code: the event carries nothing the mod reads.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
