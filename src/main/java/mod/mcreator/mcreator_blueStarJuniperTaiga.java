@@ -29,9 +29,9 @@ public class mcreator_blueStarJuniperTaiga {
         int j = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));
         j -= 1;
         // The biome is matched by its name string, exactly and case-sensitively, so only a biome
-        // named "taiga" qualifies. Biomes with other names are skipped.
+        // named "Taiga", the game's taiga, qualifies. Biomes with other names are skipped.
         if ((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c) && ((world
-          .func_180494_b(new BlockPos((int) i, (int) j, (int) k)).func_185359_l().equals("taiga")))) {
+          .func_180494_b(new BlockPos((int) i, (int) j, (int) k)).func_185359_l().equals("Taiga")))) {
             // 900000 of the 1000000 possible rolls pass: a 90% chance once the ground and biome
             // tests pass.
             if (random.nextInt(1000000) + 1 <= 900000) {
