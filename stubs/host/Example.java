@@ -31,6 +31,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Example {
 	/** The ground of the flat world lies at this height. */
 	public static final int GROUND_Y = 64;
+	/** The roof of the Nether lies at this height. */
+	public static final int NETHER_ROOF_Y = 127;
 
 	/** What generation placed: a count for each block name, and the bounds of all placed blocks. */
 	public static class Placed {
@@ -55,7 +57,8 @@ public class Example {
 
 	/**
 	 * A world whose only blocks are a one-block-thick floor of the ground block at GROUND_Y over the
-	 * chunk, with the registered biome of that key everywhere, or else a plain biome of that name.
+	 * chunk, and in the Nether a roof of it at NETHER_ROOF_Y, with the registered biome of that key
+	 * everywhere, or else a plain biome of that name.
 	 */
 	public static World flatWorld(String biomeName, String groundName, int dimension, int chunkX, int chunkZ,
 			long seed) {
@@ -67,7 +70,8 @@ public class Example {
 		IBlockState ground = Block.func_149684_b(groundName).func_176223_P();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				world.func_180501_a(new BlockPos(chunkX * 16 + x, GROUND_Y, chunkZ * 16 + z), ground, 3);
+				for (int y : dimension == -1 ? new int[] { GROUND_Y, NETHER_ROOF_Y } : new int[] { GROUND_Y })
+					world.func_180501_a(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), ground, 3);
 		return world;
 	}
 

@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -42,8 +43,14 @@ public class mcreator_ghostAshTree {
 		// The column inside the chunk comes from the low four bits. For example, i = 39 gives
 		// chunk 2 and local x 7, and i = -5 gives local x 11.
 		int y = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));
-		// Offset 0 of the shape sits at j, one below the value read for the column, so the trunk
-		// base replaces the block at y - 1.
+		// In the Nether that value is the top of the roof, so y steps down through the roof and
+		// then through the open cave below it, to one above the cave floor.
+		while (y > 0 && world.func_180495_p(new BlockPos(i, y - 1, k)).func_177230_c() != Blocks.field_150350_a)
+			y--;
+		while (y > 0 && world.func_180495_p(new BlockPos(i, y - 1, k)).func_177230_c() == Blocks.field_150350_a)
+			y--;
+		// Offset 0 of the shape sits at j, one below y, so the trunk base replaces the top block
+		// of the cave floor.
 		int j = y - 1;
 		// nextInt(1000000) + 1 ranges over 1..1000000, so this test always holds and the return is
 		// never taken. A tree is written on every call.

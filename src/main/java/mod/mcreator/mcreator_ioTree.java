@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -42,8 +43,14 @@ public class mcreator_ioTree {
 		int blockZ = (z >> 4);
 
 		// x & 15 is the matching 0..15 remainder for that shift, so 37 & 15 = 5 and -1 & 15 = 15.
-		// The first log goes at the returned value minus one.
+		// In the Nether the returned value is the top of the roof, so y steps down through the roof
+		// and then through the open cave below it. The first log goes at the top block of the cave
+		// floor.
 		int y = world.func_72964_e(blockX, blockZ).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
+		while (y > 0 && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a)
+			y--;
+		while (y > 0 && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150350_a)
+			y--;
 
 		// nextInt(1000000) + 1 lies in 1..1000000, so this test always passes. It still advances
 		// random by one draw per call.

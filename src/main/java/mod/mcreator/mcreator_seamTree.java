@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -49,9 +50,15 @@ public class mcreator_seamTree {
 		// example, dx = 37 gives chunk 2, local 5, and dx = -3 gives chunk -1, local 13, so
 		// negative coordinates map correctly.
 		int dy = world.func_72964_e(dx >> 4, dz >> 4).func_177433_f(new BlockPos(dx & 15, 0, dz & 15));
+		// In the Nether that value is the top of the roof, so dy steps down through the roof and
+		// then through the open cave below it, to one above the cave floor.
+		while (dy > 0 && world.func_180495_p(new BlockPos(dx, dy - 1, dz)).func_177230_c() != Blocks.field_150350_a)
+			dy--;
+		while (dy > 0 && world.func_180495_p(new BlockPos(dx, dy - 1, dz)).func_177230_c() == Blocks.field_150350_a)
+			dy--;
 		int i = (int) dx;
-		// One below the value read from the chunk, so the first trunk log sits at that level and
-		// replaces the block there.
+		// One below dy, so the first trunk log sits on the top block of the cave floor and
+		// replaces it.
 		int j = (int) (dy - 1);
 		int k = (int) dz;
 

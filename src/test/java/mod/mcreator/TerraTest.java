@@ -98,7 +98,7 @@ public class TerraTest {
 		trees.put("praire", terra("baobablof", "baobableaves"));
 		trees.put("grasslands", terra("beechlog", "beechleaves"));
 		trees.put("meadow", terra("poplarlog", "poplarleaves"));
-		trees.put("taiga", terra("juniperlog", "bluestarjuniperleaves"));
+		trees.put("Taiga", terra("juniperlog", "bluestarjuniperleaves"));
 		for (Map.Entry<String, Set<String>> biome : trees.entrySet())
 			assertEquals(biome.getKey(), biome.getValue(), placed(biome.getKey(), "grass", 0));
 	}
@@ -106,7 +106,7 @@ public class TerraTest {
 	@Test
 	public void nothingGrowsOnDirt() {
 		for (String biome : Arrays.asList("wickedWoods", "autumnWoods", "cypressForest", "royalForest", "woodlands",
-				"goldenForest", "praire", "grasslands", "meadow", "taiga"))
+				"goldenForest", "praire", "grasslands", "meadow", "Taiga"))
 			assertEquals(biome, Collections.emptySet(), placed(biome, "dirt", 0));
 	}
 
@@ -115,7 +115,11 @@ public class TerraTest {
 		Set<String> nether = terra("ghostashlog", "ghostashleaves", "iosnoghtanlog", "iosnoghtanleaves", "glohseamlog",
 				"glohseamleaevs");
 		assertEquals(nether, placed("meadow", "grass", -1));
-		assertEquals(nether, placed("taiga", "dirt", -1));
+		assertEquals(nether, placed("Taiga", "dirt", -1));
+		// They stand on the cave floor, below the roof that the column's height reports.
+		Example.Placed placed = Example.generate(Example.flatWorld("meadow", "grass", -1, 0, 0, 1), 0, 0);
+		assertEquals(Example.GROUND_Y, placed.min[1]);
+		assertTrue(placed.max[1] < Example.NETHER_ROOF_Y);
 	}
 
 	@Test
