@@ -43,7 +43,7 @@ public class mcreator_beechTree {
         // the same object as mcreator_grasslands.biome. Only the corner column is tested, not the
         // trunk column at +2, +2.
         if ((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)
-                && (world.func_180494_b(new BlockPos((int) i, (int) j, (int) k)) == mcreator_grasslands.biome)) {
+                && (world.func_180494_b(new BlockPos(i, j, k)) == mcreator_grasslands.biome)) {
             // nextInt(1000000) + 1 runs from 1 to 1000000, so at most 500000 passes half the
             // rolls: a 50% chance once the ground test passes.
             if (random.nextInt(1000000) + 1 <= 500000) {

@@ -32,7 +32,7 @@ public class mcreator_blueStarJuniperShrub {
         j -= 1;
         // The biome is matched by reference against mcreator_cypressForest.biome.
         if ((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c) && (world
-          .func_180494_b(new BlockPos((int) i, (int) j, (int) k)) == mcreator_cypressForest.biome)) {
+          .func_180494_b(new BlockPos(i, j, k)) == mcreator_cypressForest.biome)) {
             // The bound equals the largest possible roll, so this test always passes. Placement
             // depends only on the ground, biome and air checks.
             if (random.nextInt(1000000) + 1 <= 1000000) {

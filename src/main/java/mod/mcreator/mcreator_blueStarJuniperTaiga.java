@@ -31,7 +31,7 @@ public class mcreator_blueStarJuniperTaiga {
         // The biome is matched by its name string, exactly and case-sensitively, so only a biome
         // named "Taiga", the game's taiga, qualifies. Biomes with other names are skipped.
         if ((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c) && ((world
-          .func_180494_b(new BlockPos((int) i, (int) j, (int) k)).func_185359_l().equals("Taiga")))) {
+          .func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Taiga")))) {
             // 900000 of the 1000000 possible rolls pass: a 90% chance once the ground and biome
             // tests pass.
             if (random.nextInt(1000000) + 1 <= 900000) {

@@ -91,18 +91,18 @@ public class mcreator_meadow {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int)5752387;
+			return 5752387;
 		}
 	
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int)5752387;
+			return 5752387;
 		}
 	
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float temperature) { 
-			return (int)5680857; }
+			return 5680857; }
 	}
 }

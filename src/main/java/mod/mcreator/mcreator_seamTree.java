@@ -56,11 +56,11 @@ public class mcreator_seamTree {
 			dy--;
 		while (dy > 0 && world.func_180495_p(new BlockPos(dx, dy - 1, dz)).func_177230_c() == Blocks.field_150350_a)
 			dy--;
-		int i = (int) dx;
+		int i = dx;
 		// One below dy, so the first trunk log sits on the top block of the cave floor and
 		// replaces it.
-		int j = (int) (dy - 1);
-		int k = (int) dz;
+		int j = dy - 1;
+		int k = dz;
 
 		// nextInt(1000000) gives 0 to 999999, so the sum is at most 1000000 and this test always
 		// passes.
@@ -70,181 +70,181 @@ public class mcreator_seamTree {
 // The trunk is the column at offset (3, 3), with logs from j to j + 9. Flag 3 makes each set both
 // update neighbouring blocks and send the change to clients.
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 0, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 0, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 1, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 1, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 // The side pieces at j + 2 to j + 5 alternate sides of the trunk: (1) and (4) at j + 3, (2) and
 // (5) at j + 4, with single leaves at x 0 and x 6.
 world
-.func_180501_a(new BlockPos((int) i + 0, (int) j + 2, (int) k + 3),
+.func_180501_a(new BlockPos(i + 0, j + 2, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 2, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 2, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 1, (int) j + 3, (int) k + 3),
+.func_180501_a(new BlockPos(i + 1, j + 3, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 3, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 3, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 3, (int) k + 3),
+.func_180501_a(new BlockPos(i + 4, j + 3, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 4, (int) k + 3),
+.func_180501_a(new BlockPos(i + 2, j + 4, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 4, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 4, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 5, (int) j + 4, (int) k + 3),
+.func_180501_a(new BlockPos(i + 5, j + 4, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 5, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 5, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 6, (int) j + 5, (int) k + 3),
+.func_180501_a(new BlockPos(i + 6, j + 5, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 6, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 6, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 // The canopy is a diamond of leaves around the trunk at (3, 3), narrowing one ring per level:
 // radius 3 at j + 7, 2 at j + 8, 1 at j + 9. The trunk log keeps the centre of each ring.
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 0),
+.func_180501_a(new BlockPos(i + 3, j + 7, k + 0),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 1),
+.func_180501_a(new BlockPos(i + 2, j + 7, k + 1),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 1),
+.func_180501_a(new BlockPos(i + 3, j + 7, k + 1),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 1),
+.func_180501_a(new BlockPos(i + 4, j + 7, k + 1),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 1, (int) j + 7, (int) k + 2),
+.func_180501_a(new BlockPos(i + 1, j + 7, k + 2),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 2),
+.func_180501_a(new BlockPos(i + 2, j + 7, k + 2),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 2),
+.func_180501_a(new BlockPos(i + 3, j + 7, k + 2),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 2),
+.func_180501_a(new BlockPos(i + 4, j + 7, k + 2),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 5, (int) j + 7, (int) k + 2),
+.func_180501_a(new BlockPos(i + 5, j + 7, k + 2),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 0, (int) j + 7, (int) k + 3),
+.func_180501_a(new BlockPos(i + 0, j + 7, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 1, (int) j + 7, (int) k + 3),
+.func_180501_a(new BlockPos(i + 1, j + 7, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 3),
+.func_180501_a(new BlockPos(i + 2, j + 7, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 // This centre is a log, not leaves, so the trunk continues through the canopy.
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 7, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 3),
+.func_180501_a(new BlockPos(i + 4, j + 7, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 5, (int) j + 7, (int) k + 3),
+.func_180501_a(new BlockPos(i + 5, j + 7, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 6, (int) j + 7, (int) k + 3),
+.func_180501_a(new BlockPos(i + 6, j + 7, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 1, (int) j + 7, (int) k + 4),
+.func_180501_a(new BlockPos(i + 1, j + 7, k + 4),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 4),
+.func_180501_a(new BlockPos(i + 2, j + 7, k + 4),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 4),
+.func_180501_a(new BlockPos(i + 3, j + 7, k + 4),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 4),
+.func_180501_a(new BlockPos(i + 4, j + 7, k + 4),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 5, (int) j + 7, (int) k + 4),
+.func_180501_a(new BlockPos(i + 5, j + 7, k + 4),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 7, (int) k + 5),
+.func_180501_a(new BlockPos(i + 2, j + 7, k + 5),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 5),
+.func_180501_a(new BlockPos(i + 3, j + 7, k + 5),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 7, (int) k + 5),
+.func_180501_a(new BlockPos(i + 4, j + 7, k + 5),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 7, (int) k + 6),
+.func_180501_a(new BlockPos(i + 3, j + 7, k + 6),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 1),
+.func_180501_a(new BlockPos(i + 3, j + 8, k + 1),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 8, (int) k + 2),
+.func_180501_a(new BlockPos(i + 2, j + 8, k + 2),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 2),
+.func_180501_a(new BlockPos(i + 3, j + 8, k + 2),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 8, (int) k + 2),
+.func_180501_a(new BlockPos(i + 4, j + 8, k + 2),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 1, (int) j + 8, (int) k + 3),
+.func_180501_a(new BlockPos(i + 1, j + 8, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 8, (int) k + 3),
+.func_180501_a(new BlockPos(i + 2, j + 8, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 8, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 8, (int) k + 3),
+.func_180501_a(new BlockPos(i + 4, j + 8, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 5, (int) j + 8, (int) k + 3),
+.func_180501_a(new BlockPos(i + 5, j + 8, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 8, (int) k + 4),
+.func_180501_a(new BlockPos(i + 2, j + 8, k + 4),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 4),
+.func_180501_a(new BlockPos(i + 3, j + 8, k + 4),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 8, (int) k + 4),
+.func_180501_a(new BlockPos(i + 4, j + 8, k + 4),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 8, (int) k + 5),
+.func_180501_a(new BlockPos(i + 3, j + 8, k + 5),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 9, (int) k + 2),
+.func_180501_a(new BlockPos(i + 3, j + 9, k + 2),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 2, (int) j + 9, (int) k + 3),
+.func_180501_a(new BlockPos(i + 2, j + 9, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 9, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 9, k + 3),
 Block.func_149684_b("terra:glohseamlog").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 4, (int) j + 9, (int) k + 3),
+.func_180501_a(new BlockPos(i + 4, j + 9, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 9, (int) k + 4),
+.func_180501_a(new BlockPos(i + 3, j + 9, k + 4),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 // A single leaf caps the tree at j + 10, its highest block.
 world
-.func_180501_a(new BlockPos((int) i + 3, (int) j + 10, (int) k + 3),
+.func_180501_a(new BlockPos(i + 3, j + 10, k + 3),
 Block.func_149684_b("terra:glohseamleaevs").func_176203_a(0), 3);
 			}
 		}

@@ -37,16 +37,16 @@ public class mcreator_smallCypressTree {
 		// dx >> 4 selects the chunk and dx & 15 the column inside it. For example, dx = 37 gives
 		// chunk 2, local 5.
 		int dy = world.func_72964_e(dx >> 4, dz >> 4).func_177433_f(new BlockPos(dx & 15, 0, dz & 15));
-		int i = (int) dx;
+		int i = dx;
 		// j is the ground block the tree stands on. It must pass the block and biome test below,
 		// and the first log then replaces it.
-		int j = (int) (dy - 1);
-		int k = (int) dz;
+		int j = dy - 1;
+		int k = dz;
 
 		// Both must hold at (i, j, k): the block there must be Blocks.field_150349_c, and the
 		// biome must be mcreator_cypressForest.biome. Otherwise nothing is placed.
-		if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos((int) i, (int) j, (int) k)) == mcreator_cypressForest.biome) {
+		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_cypressForest.biome) {
 			// nextInt(1000000) + 1 is at most 1000000, so this test always passes once the ground
 			// test does.
 			if ((random.nextInt(1000000) + 1 <= 1000000)) {
@@ -58,7 +58,7 @@ public class mcreator_smallCypressTree {
 							// The scan covers j + 1 to j + 7 with no early exit, so all 175
 							// positions are read even after one fails. The tree's top leaf at j +
 							// 6 lies inside this range.
-							if (world.func_180495_p(new BlockPos((int) i + i1, (int) j + i2 + 1, (int) k + k2))
+							if (world.func_180495_p(new BlockPos(i + i1, j + i2 + 1, k + k2))
 									.func_177230_c() != Blocks.field_150350_a)
 								place = false;
 						}
@@ -69,87 +69,87 @@ public class mcreator_smallCypressTree {
 				if (place) {
 					// The trunk is the column at (2, 2) from j to j + 5. Flag 3 both updates
 					// neighbours and sends the change to clients.
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 0, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2),
 							Block.func_149684_b("terra:cypresslog").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 1, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2),
 							Block.func_149684_b("terra:cypresslog").func_176203_a(0), 3);
 					// Leaves start at j + 2 with a plus shape around the trunk. j + 3 and j + 4
 					// widen to a 13-block diamond of radius 2.
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 2, (int) k + 1),
+					world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 1, (int) j + 2, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 2, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2),
 							Block.func_149684_b("terra:cypresslog").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 3, (int) j + 2, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 2, (int) k + 3),
+					world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 3, (int) k + 0),
+					world.func_180501_a(new BlockPos(i + 2, j + 3, k + 0),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 1, (int) j + 3, (int) k + 1),
+					world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 3, (int) k + 1),
+					world.func_180501_a(new BlockPos(i + 2, j + 3, k + 1),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 3, (int) j + 3, (int) k + 1),
+					world.func_180501_a(new BlockPos(i + 3, j + 3, k + 1),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 0, (int) j + 3, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 0, j + 3, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 1, (int) j + 3, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 1, j + 3, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 3, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2),
 							Block.func_149684_b("terra:cypresslog").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 3, (int) j + 3, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 3, j + 3, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 4, (int) j + 3, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 4, j + 3, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 1, (int) j + 3, (int) k + 3),
+					world.func_180501_a(new BlockPos(i + 1, j + 3, k + 3),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 3, (int) k + 3),
+					world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 3, (int) j + 3, (int) k + 3),
+					world.func_180501_a(new BlockPos(i + 3, j + 3, k + 3),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 3, (int) k + 4),
+					world.func_180501_a(new BlockPos(i + 2, j + 3, k + 4),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 4, (int) k + 0),
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 1, (int) j + 4, (int) k + 1),
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 4, (int) k + 1),
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 3, (int) j + 4, (int) k + 1),
+					world.func_180501_a(new BlockPos(i + 3, j + 4, k + 1),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 0, (int) j + 4, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 1, (int) j + 4, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 4, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
 							Block.func_149684_b("terra:cypresslog").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 3, (int) j + 4, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 3, j + 4, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 4, (int) j + 4, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 4, j + 4, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 1, (int) j + 4, (int) k + 3),
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 3),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 4, (int) k + 3),
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 3),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 3, (int) j + 4, (int) k + 3),
+					world.func_180501_a(new BlockPos(i + 3, j + 4, k + 3),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 4, (int) k + 4),
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 4),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
 					// Back to a plus shape of radius 1 at j + 5, then a single leaf at j + 6 tops
 					// the tree.
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 5, (int) k + 1),
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 1, (int) j + 5, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 5, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2),
 							Block.func_149684_b("terra:cypresslog").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 3, (int) j + 5, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 3, j + 5, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 5, (int) k + 3),
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 3),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
-					world.func_180501_a(new BlockPos((int) i + 2, (int) j + 6, (int) k + 2),
+					world.func_180501_a(new BlockPos(i + 2, j + 6, k + 2),
 							Block.func_149684_b("terra:cypressleaves").func_176203_a(0), 3);
 				}
 			}
