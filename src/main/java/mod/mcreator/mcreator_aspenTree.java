@@ -32,25 +32,23 @@ public class mcreator_aspenTree {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 		{
-			// nextInt(15) yields 0..14, so x falls in chunkX..chunkX+14 and offset 15 is never
-			// picked. z below uses the same range.
-			int x = chunkX + random.nextInt(15);
-			int z = chunkZ + random.nextInt(15);
+			// nextInt(15) yields 0..14, so i falls in chunkX..chunkX+14 and offset 15 is never
+			// picked. k below uses the same range.
+			int i = chunkX + random.nextInt(15);
+			int k = chunkZ + random.nextInt(15);
 			// An arithmetic shift floors toward negative infinity, so negative coordinates still
-			// map to the right column. For example, x = -1 gives xx = -1 and x & 15 = 15, while x
-			// = 37 gives xx = 2 and x & 15 = 5.
-			int xx = x >> 4;
-			int zz = z >> 4;
-			// The chunk at (xx, zz) is queried with local coordinates 0..15 taken from x & 15 and
-			// z & 15, not with the world coordinates. The y of 0 in this BlockPos does not affect
-			// which column is read.
-			int startY = world.func_72964_e(xx, zz).func_177433_f(new BlockPos(x & 15, 0, z & 15));
-			int i = x;
+			// map to the right column. For example, i = -1 gives chunkX1 = -1 and i & 15 = 15,
+			// while i = 37 gives chunkX1 = 2 and i & 15 = 5.
+			int chunkX1 = i >> 4;
+			int chunkZ1 = k >> 4;
+			// The chunk at (chunkX1, chunkZ1) is queried with local coordinates 0..15 taken from
+			// i & 15 and k & 15, not with the world coordinates. The y of 0 in this BlockPos does
+			// not affect which column is read.
+			int startY = world.func_72964_e(chunkX1, chunkZ1).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 			// j is one below the value read above, and the test that follows checks the block at
 			// that height. The lowest log is later placed at this same height j, so the trunk sits
 			// level with the tested block rather than on top of it.
 			int j = startY - 1;
-			int k = z;
 			// Only the single block at (i, j, k) is tested, which is the corner of the tree's
 			// footprint, not the spot under the trunk. No other position the tree fills is checked
 			// before writing, so whatever occupies those positions is replaced.
@@ -335,7 +333,7 @@ public class mcreator_aspenTree {
 						{
 							// Layer y = 8 is the widest: the full 5x5 square from 1..5 plus one
 							// tip on each side at (3,0), (0,3), (6,3) and (3,6). The whole tree
-							// therefore spans offsets 0..6 on x and z. Since x can be chunkX + 14,
+							// therefore spans offsets 0..6 on x and z. Since i can be chunkX + 14,
 							// blocks can land as far as chunkX + 20 and likewise on z, beyond the
 							// 16 blocks that start at chunkX.
 							int _bp = 0;

@@ -36,18 +36,14 @@ public class mcreator_baobabTree {
         int chunkXPos = i >> 4;
         // The shift floors and the mask below keeps the low four bits, so the two stay consistent
         // for negative values too. For example, i = 37 gives 2 and 5, and i = -3 gives -1 and 13.
-        int chunkYPos = k >> 4;
+        int chunkZPos = k >> 4;
         // The looked-up height is lowered by one, so j is the block the ground and biome test
         // reads. The tree's lowest layer (j + 0) is set at that same height, not above it.
-        int j = (world.func_72964_e(chunkXPos, chunkYPos).func_177433_f(new BlockPos(i & 15, 0, k & 15))) - 1;
-        int dirtX = i;
-        int dirtY = j;
-        int dirtZ = k;
-
+        int j = (world.func_72964_e(chunkXPos, chunkZPos).func_177433_f(new BlockPos(i & 15, 0, k & 15))) - 1;
 
         // Check that the generation location is an acceptable block
-        if (!((world.func_180495_p(new BlockPos(dirtX, dirtY, dirtZ)).func_177230_c() == Blocks.field_150349_c)) ||
-                !(world.func_180494_b(new BlockPos(dirtX, dirtY, dirtZ)) == mcreator_praire.biome)) return;
+        if (!((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)) ||
+                !(world.func_180494_b(new BlockPos(i, j, k)) == mcreator_praire.biome)) return;
 
         // Check that the tree should be generated in the specified location
         if (!(random.nextInt(1000000) + 1 <= 400000)) return;
@@ -56,8 +52,7 @@ public class mcreator_baobabTree {
         // 400000 of those values pass. The roll is drawn only after the ground and biome test
         // passes, so rejected columns use one fewer random value. Only that single position is
         // tested, and the rest of the shape is written over whatever it holds.
-        boolean place;
-        place = true;
+        boolean place = true;
 
         if (place) {
 

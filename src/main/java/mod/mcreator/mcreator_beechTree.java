@@ -233,8 +233,7 @@ public class mcreator_beechTree {
     }
 
     public int addFuel(ItemStack ingredient) {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public static Object instance;

@@ -79,8 +79,7 @@ public class mcreator_blueStarJuniperShrub {
     }
 
     public int addFuel(ItemStack ingredient) {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public static Object instance;

@@ -63,8 +63,7 @@ public class mcreator_blueStarJuniperTaiga {
     }
 
     public int addFuel(ItemStack ingredient) {
-        int value = 0;
-        return value;
+        return 0;
     }
 
     public static Object instance;

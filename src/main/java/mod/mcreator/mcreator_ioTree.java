@@ -38,15 +38,15 @@ public class mcreator_ioTree {
 
 		// An arithmetic shift by 4 floor-divides by 16, negatives included. For example, x = 37
 		// gives 2 and x = -1 gives -1.
-		int blockX = (x >> 4);
+		int chunkX1 = x >> 4;
 
-		int blockZ = (z >> 4);
+		int chunkZ1 = z >> 4;
 
 		// x & 15 is the matching 0..15 remainder for that shift, so 37 & 15 = 5 and -1 & 15 = 15.
 		// In the Nether the returned value is the top of the roof, so y steps down through the roof
 		// and then through the open cave below it. The first log goes at the top block of the cave
 		// floor.
-		int y = world.func_72964_e(blockX, blockZ).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
+		int y = world.func_72964_e(chunkX1, chunkZ1).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
 		while (y > 0 && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a)
 			y--;
 		while (y > 0 && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150350_a)

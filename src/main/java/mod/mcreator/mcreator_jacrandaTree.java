@@ -49,7 +49,7 @@ public class mcreator_jacrandaTree {
 		y = world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15));
 		// pos is one block below the height just read, and it is the only block whose type is
 		// tested before building.
-		pos = new BlockPos(x + 0, y + -1, z + 0);
+		pos = new BlockPos(x + 0, y - 1, z + 0);
 		// All three tests must pass. The biome test compares by reference against
 		// mcreator_royalForest.biome. nextInt(1000000) returns 0 to 999999, so the sum is 1 to
 		// 1000000 and the third test passes on every draw. It still takes one value from random.

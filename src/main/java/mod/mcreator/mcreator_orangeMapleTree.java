@@ -51,8 +51,8 @@ public class mcreator_orangeMapleTree {
 		int k = chunkZ + random.nextInt(15);
 		// An arithmetic shift rounds toward negative infinity. For example, i = -1 gives chunk -1
 		// and i = 17 gives chunk 1.
-		int chunkX1 = (i) >> 4;
-		int chunkZ1 = (k) >> 4;
+		int chunkX1 = i >> 4;
+		int chunkZ1 = k >> 4;
 		// i & 0x0F is the position inside that chunk, from 0 to 15. It stays non-negative for
 		// negative i, since -1 & 15 = 15.
 		int j = world.func_72964_e(chunkX1, chunkZ1).func_177433_f(new BlockPos(i & 0x0F, 0, k & 0x0F));

@@ -48,9 +48,9 @@ public class mcreator_praire {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// Registered under numeric id 201 (200 + 1) and the key "praire", the same name given to
+		// Registered under numeric id 201 and the key "praire", the same name given to
 		// the properties. Neither may be reused by another biome.
-		Biome.field_185377_q.func_177775_a(200 + 1, new ResourceLocation("praire"), biome);
+		Biome.field_185377_q.func_177775_a(201, new ResourceLocation("praire"), biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.SAVANNA);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 10 is relative to the other WARM entries, not a percentage.
@@ -70,13 +70,13 @@ public class mcreator_praire {
 			field_76753_B = Blocks.field_150346_d.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
 			this.field_76760_I.field_76832_z = 0;
-			this.field_76760_I.field_76802_A = (0);
-			this.field_76760_I.field_76803_B = (25);
-			this.field_76760_I.field_76804_C = (1);
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 25;
+			this.field_76760_I.field_76804_C = 1;
 			this.field_76760_I.field_76798_D = 0;
-			this.field_76760_I.field_76799_E = (0);
-			this.field_76760_I.field_76800_F = (1);
-			this.field_76760_I.field_76801_G = (1);
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 1;
+			this.field_76760_I.field_76801_G = 1;
 		}
 
 		/**
@@ -85,14 +85,12 @@ public class mcreator_praire {
 		 */
 		@SideOnly(Side.CLIENT)
 		public int func_180627_b(BlockPos pos) {
-			int i = 12228422;
-			return i;
+			return 12228422;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public int func_180625_c(BlockPos pos) {
-			int i = 12228422;
-			return i;
+			return 12228422;
 		}
 
 		@SideOnly(Side.CLIENT)

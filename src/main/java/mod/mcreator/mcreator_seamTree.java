@@ -41,26 +41,24 @@ public class mcreator_seamTree {
 	 * overwrites whatever block is already at that position.
 	 */
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		// nextInt(15) returns 0 to 14, so dx and dz land 0 to 14 blocks past chunkX and chunkZ.
+		// nextInt(15) returns 0 to 14, so i and k land 0 to 14 blocks past chunkX and chunkZ.
 		// With the tree reaching offset 6 on x and z, blocks can go up to chunkX + 20 and into the
 		// next chunk.
-		int dx = chunkX + random.nextInt(15);
-		int dz = chunkZ + random.nextInt(15);
-		// dx >> 4 picks the chunk holding the column and dx & 15 the position inside it. For
-		// example, dx = 37 gives chunk 2, local 5, and dx = -3 gives chunk -1, local 13, so
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
+		// i >> 4 picks the chunk holding the column and i & 15 the position inside it. For
+		// example, i = 37 gives chunk 2, local 5, and i = -3 gives chunk -1, local 13, so
 		// negative coordinates map correctly.
-		int dy = world.func_72964_e(dx >> 4, dz >> 4).func_177433_f(new BlockPos(dx & 15, 0, dz & 15));
-		// In the Nether that value is the top of the roof, so dy steps down through the roof and
+		int y = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+		// In the Nether that value is the top of the roof, so y steps down through the roof and
 		// then through the open cave below it, to one above the cave floor.
-		while (dy > 0 && world.func_180495_p(new BlockPos(dx, dy - 1, dz)).func_177230_c() != Blocks.field_150350_a)
-			dy--;
-		while (dy > 0 && world.func_180495_p(new BlockPos(dx, dy - 1, dz)).func_177230_c() == Blocks.field_150350_a)
-			dy--;
-		int i = dx;
-		// One below dy, so the first trunk log sits on the top block of the cave floor and
+		while (y > 0 && world.func_180495_p(new BlockPos(i, y - 1, k)).func_177230_c() != Blocks.field_150350_a)
+			y--;
+		while (y > 0 && world.func_180495_p(new BlockPos(i, y - 1, k)).func_177230_c() == Blocks.field_150350_a)
+			y--;
+		// One below y, so the first trunk log sits on the top block of the cave floor and
 		// replaces it.
-		int j = dy - 1;
-		int k = dz;
+		int j = y - 1;
 
 		// nextInt(1000000) gives 0 to 999999, so the sum is at most 1000000 and this test always
 		// passes.

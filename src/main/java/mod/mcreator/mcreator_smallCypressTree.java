@@ -30,18 +30,16 @@ public class mcreator_smallCypressTree {
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		// dx and dz are 0 to 14 blocks past chunkX and chunkZ. The tree spans offsets 0 to 4 from
+		// i and k are 0 to 14 blocks past chunkX and chunkZ. The tree spans offsets 0 to 4 from
 		// there, so it reaches at most chunkX + 18.
-		int dx = chunkX + random.nextInt(15);
-		int dz = chunkZ + random.nextInt(15);
-		// dx >> 4 selects the chunk and dx & 15 the column inside it. For example, dx = 37 gives
+		int i = chunkX + random.nextInt(15);
+		int k = chunkZ + random.nextInt(15);
+		// i >> 4 selects the chunk and i & 15 the column inside it. For example, i = 37 gives
 		// chunk 2, local 5.
-		int dy = world.func_72964_e(dx >> 4, dz >> 4).func_177433_f(new BlockPos(dx & 15, 0, dz & 15));
-		int i = dx;
+		int y = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// j is the ground block the tree stands on. It must pass the block and biome test below,
 		// and the first log then replaces it.
-		int j = dy - 1;
-		int k = dz;
+		int j = y - 1;
 
 		// Both must hold at (i, j, k): the block there must be Blocks.field_150349_c, and the
 		// biome must be mcreator_cypressForest.biome. Otherwise nothing is placed.
