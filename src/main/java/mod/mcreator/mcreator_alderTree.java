@@ -76,9 +76,9 @@ public class mcreator_alderTree {
 
 			if (p <= 1000000) {
 
-				boolean flag = true;
+				boolean place = true;
 
-				if (flag) {
+				if (place) {
 
 					// Every write below uses a fixed offset from (x, y, z) and the same final
 					// argument, 3. The shape spans offsets 0..6 on x and z and 0..9 on y, so with

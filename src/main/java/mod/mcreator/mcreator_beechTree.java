@@ -48,11 +48,11 @@ public class mcreator_beechTree {
             // rolls: a 50% chance once the ground test passes.
             if (random.nextInt(1000000) + 1 <= 500000) {
                 {
-                    // do_generate is never set false here. No space check runs, so any block
+                    // place is never set false here. No space check runs, so any block
                     // already inside the footprint is overwritten.
-                    boolean do_generate = true;
+                    boolean place = true;
                     {
-                        if (do_generate) {
+                        if (place) {
                             // The trunk column is fixed at (i+2, k+2) and runs from y = j, the
                             // level of the surface block, up to j+5, so the base log replaces the
                             // block at ground level. Every placement uses flag 3, which causes a

@@ -37,7 +37,7 @@ public class mcreator_blueStarJuniperShrub {
             // depends only on the ground, biome and air checks.
             if (random.nextInt(1000000) + 1 <= 1000000) {
                 {
-                    boolean do_generate = true;
+                    boolean place = true;
                     {
                         // only place when the 3x2x3 space above the ground is all air
                         for (int sx = 0; sx < 3; sx++) {
@@ -45,14 +45,14 @@ public class mcreator_blueStarJuniperShrub {
                                 // sy 0 and 1 test y = j+1 and j+2. All 18 positions are checked
                                 // even after one fails.
                                 for (int sy = 0; sy < 2; sy++) {
-                                    if ((world.func_180495_p(new BlockPos(((i + sx) + 0), ((j + sy) + 1), ((k + sz) + 0))).func_177230_c() != Blocks.field_150350_a)) {
-                                        do_generate = false;
+                                    if (world.func_180495_p(new BlockPos(i + sx, j + sy + 1, k + sz)).func_177230_c() != Blocks.field_150350_a) {
+                                        place = false;
                                     }
                                 }
                             }
                         }
 
-                        if (do_generate) {
+                        if (place) {
                             // The bottom layer sits at ground level j, below the checked space, so
                             // these five blocks replace whatever is there. Only the top leaf at
                             // j+1 lies inside the checked space.

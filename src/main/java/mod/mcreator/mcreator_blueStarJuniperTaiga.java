@@ -36,10 +36,10 @@ public class mcreator_blueStarJuniperTaiga {
             // tests pass.
             if (random.nextInt(1000000) + 1 <= 900000) {
                 {
-                    // do_generate stays true because no space test comes before placement.
-                    boolean do_generate = true;
+                    // place stays true because no space test comes before placement.
+                    boolean place = true;
                     {
-                        if (do_generate) {
+                        if (place) {
                             world.func_180501_a(new BlockPos(((i + 1) + 0), ((j + 0) + 0), ((k + 0) + 0)), Block
                               .func_149684_b("terra:bluestarjuniperleaves").func_176203_a(0), 3);
                             world.func_180501_a(new BlockPos(((i + 0) + 0), ((j + 0) + 0), ((k + 1) + 0)), Block

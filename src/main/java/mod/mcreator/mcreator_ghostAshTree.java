@@ -57,8 +57,8 @@ public class mcreator_ghostAshTree {
 		if (!(random.nextInt(1000000) + 1 <= 1000000)) {
 			return;
 		}
-		boolean dono = true;
-		if (dono) {
+		boolean place = true;
+		if (place) {
 			// Layers 0 and 1 hold only the trunk, at offset (2, 3) in x and z.
 			world.func_180501_a(new BlockPos(i + 2, j + 0, k + 3), Block.func_149684_b("terra:ghostashlog").func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3), Block.func_149684_b("terra:ghostashlog").func_176203_a(0), 3);

@@ -44,8 +44,8 @@ public class mcreator_goldenJuniperShrub {
 		if (!(random.nextInt(1000000) + 1 <= 1000000)) {
 			return;
 		}
-		boolean dono = true;
-		if (dono) {
+		boolean place = true;
+		if (place) {
 			// Level 0 is j itself, so the grass block just tested is overwritten by a 3 by 3 layer
 			// with the log at (1, 1) in x and z. Only (i, j, k) was tested, and the other eight
 			// cells and their biome are not checked.

@@ -42,10 +42,10 @@ public static Object instance; // Instance of custom mod
 		if (world.func_180495_p(new BlockPos(i, y1, k)).func_177230_c() == Blocks.field_150349_c)
 			if (world.func_180494_b(new BlockPos(i, y1, k)) == mcreator_wickedWoods.biome)
 			if(random.nextInt(1000000)+1<=1000000){
-				// dir is set to true here and nothing changes it, so the block below always runs
+				// place is set to true here and nothing changes it, so the block below always runs
 				// once the three checks above pass.
-				boolean dir = true;
-				if(dir)
+				boolean place = true;
+				if(place)
 				{
 
 					// The trunk is the single column (i+2, k+2), running from y1 to y1+8. Leaves
@@ -63,7 +63,7 @@ public static Object instance; // Instance of custom mod
 					world.func_180501_a(new BlockPos(i+3,y1+4,k+2), Block.func_149684_b("terra:hawthornleaves").func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i+2,y1+4,k+3), Block.func_149684_b("terra:hawthornleaves").func_176203_a(0), 3);
 					// At y1+5 the leaves fall off-center, stretching to x+4 and z+4 on one side
-					// and only to x+1 and z+1 on the other. This layer places 11 leaves, and the
+					// and only to x+1 and z+1 on the other. This layer places 10 leaves, and the
 					// canopy leans that way.
 					world.func_180501_a(new BlockPos(i+1,y1+5,k+1), Block.func_149684_b("terra:hawthornleaves").func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i+2,y1+5,k+1), Block.func_149684_b("terra:hawthornleaves").func_176203_a(0), 3);

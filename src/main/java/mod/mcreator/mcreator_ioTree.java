@@ -56,9 +56,9 @@ public class mcreator_ioTree {
 		// random by one draw per call.
 		if (random.nextInt(1000000) + 1 <= 1000000) {
 
-			boolean doGen = true;
+			boolean place = true;
 
-			if (doGen) {
+			if (place) {
 				// Every placement sits at offset 0..4 on x and z and 0..10 above y, and no
 				// position is written twice. With x up to chunkX + 14, blocks can land as far as
 				// chunkX + 18, past the 16-wide span that x started in. The same applies to z.

@@ -50,13 +50,13 @@ public class mcreator_smallCypressTree {
 			if ((random.nextInt(1000000) + 1 <= 1000000)) {
 				boolean place = true;
 				// only place the tree when the 5x7x5 space above the ground is empty
-				for (int i2 = 0; i2 < 7; i2++) {
-					for (int k2 = 0; k2 < 5; k2++) {
-						for (int i1 = 0; i1 < 5; i1++) {
+				for (int sy = 0; sy < 7; sy++) {
+					for (int sz = 0; sz < 5; sz++) {
+						for (int sx = 0; sx < 5; sx++) {
 							// The scan covers j + 1 to j + 7 with no early exit, so all 175
 							// positions are read even after one fails. The tree's top leaf at j +
 							// 6 lies inside this range.
-							if (world.func_180495_p(new BlockPos(i + i1, j + i2 + 1, k + k2))
+							if (world.func_180495_p(new BlockPos(i + sx, j + sy + 1, k + sz))
 									.func_177230_c() != Blocks.field_150350_a)
 								place = false;
 						}
