@@ -42,8 +42,8 @@ public class mcreator_baobabTree {
         int j = (world.func_72964_e(chunkXPos, chunkZPos).func_177433_f(new BlockPos(i & 15, 0, k & 15))) - 1;
 
         // Check that the generation location is an acceptable block
-        if (!((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)) ||
-                !(world.func_180494_b(new BlockPos(i, j, k)) == mcreator_praire.biome)) return;
+        if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() != Blocks.field_150349_c ||
+                world.func_180494_b(new BlockPos(i, j, k)) != mcreator_praire.biome) return;
 
         // Check that the tree should be generated in the specified location
         if (!(random.nextInt(1000000) + 1 <= 400000)) return;

@@ -49,8 +49,8 @@ public class mcreator_elmTree {
 		dy = dy - 1;
 		// Only the origin corner (dx, dy, dz) is tested for the block type and the biome. The
 		// trunk stands at offset (2, 3), so the ground under it is never checked.
-		if (!(world.func_180495_p(new BlockPos(dx, dy, dz)).func_177230_c() == Blocks.field_150349_c)
-				|| !(world.func_180494_b(new BlockPos(dx, dy, dz)) == mcreator_woodlands.biome))
+		if (world.func_180495_p(new BlockPos(dx, dy, dz)).func_177230_c() != Blocks.field_150349_c
+				|| world.func_180494_b(new BlockPos(dx, dy, dz)) != mcreator_woodlands.biome)
 			return;
 		// The left side is always between 1 and 1000000, so this branch is always taken once the
 		// checks above pass.

@@ -36,10 +36,10 @@ public class mcreator_redMapleTree {
 		// the tested column, not its own.
 		if (world.func_180495_p(new BlockPos(x, ground, z)).func_177230_c() == Blocks.field_150349_c) {
 			// Reference comparison: only that exact biome instance qualifies.
-			if ((world.func_180494_b(new BlockPos(x, ground, z)) == mcreator_autumnWoods.biome)) {
+			if (world.func_180494_b(new BlockPos(x, ground, z)) == mcreator_autumnWoods.biome) {
 				// nextInt(1000000) + 1 lies in 1..1000000, and 800000 of those values pass, which
 				// is an 80% chance.
-				if ((random.nextInt(1000000) + 1 <= 800000)) {
+				if (random.nextInt(1000000) + 1 <= 800000) {
 					boolean place = true;
 					if (place) {
 						// Nothing checks the target positions, so any block already in the 5 x 6 x

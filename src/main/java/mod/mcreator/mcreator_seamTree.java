@@ -62,7 +62,7 @@ public class mcreator_seamTree {
 
 		// nextInt(1000000) gives 0 to 999999, so the sum is at most 1000000 and this test always
 		// passes.
-		if ((random.nextInt(1000000) + 1 <= 1000000)) {
+		if (random.nextInt(1000000) + 1 <= 1000000) {
 			boolean place = true;
 			if (place) {
 // The trunk is the column at offset (3, 3), with logs from j to j + 9. Flag 3 makes each set both

@@ -47,7 +47,7 @@ public class mcreator_smallCypressTree {
 				&& world.func_180494_b(new BlockPos(i, j, k)) == mcreator_cypressForest.biome) {
 			// nextInt(1000000) + 1 is at most 1000000, so this test always passes once the ground
 			// test does.
-			if ((random.nextInt(1000000) + 1 <= 1000000)) {
+			if (random.nextInt(1000000) + 1 <= 1000000) {
 				boolean place = true;
 				// only place the tree when the 5x7x5 space above the ground is empty
 				for (int sy = 0; sy < 7; sy++) {
