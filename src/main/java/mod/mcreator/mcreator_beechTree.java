@@ -23,15 +23,11 @@ public class mcreator_beechTree {
      * that starts there.
      */
     public void generateSurface(World world, Random random, int i, int k) {
-        int x, z;
-        x = 16;
-        z = 16;
-
-        // nextInt(x - 1) is nextInt(15), which gives offsets 0 to 14, so offset 15 of the 16-wide
-        // square is never picked. The tree spans +0 to +4 from its corner, so blocks land up to 18
-        // past the base, e.g. base 32 gives x up to 50.
-        i += random.nextInt(x - 1);
-        k += random.nextInt(z - 1);
+        // nextInt(15) gives offsets 0 to 14, so offset 15 of the 16-wide square is never picked.
+        // The tree spans +0 to +4 from its corner, so blocks land up to 18 past the base, e.g.
+        // base 32 gives x up to 50.
+        i += random.nextInt(15);
+        k += random.nextInt(15);
         // The arithmetic shift floors toward negative infinity, so negative positions map to the
         // right chunk: x = -1 gives chunk -1, and -1 & 15 gives local column 15.
         Chunk chunk = world.func_72964_e(i >> 4, k >> 4);

@@ -19,12 +19,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class mcreator_blueStarJuniperTaiga {
 
     public void generateSurface(World world, Random random, int i, int k) {
-        int x, z;
-        x = 16;
-        z = 16;
-
-        i += random.nextInt(x - 1);
-        k += random.nextInt(z - 1);
+        i += random.nextInt(15);
+        k += random.nextInt(15);
         Chunk chunk = world.func_72964_e(i >> 4, k >> 4);
         int j = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));
         j -= 1;
