@@ -37,9 +37,9 @@ public class mcreator_ghostAshTree {
 		int k = chunkZ + random.nextInt(15);
 		// An arithmetic shift floors, so negative coordinates map to the chunk that holds them.
 		// For example, i = -5 gives chunk -1, whereas dividing by 16 would give 0.
-		int x = i >> 4;
-		int z = k >> 4;
-		Chunk chunk = world.func_72964_e(x, z);
+		int chunkX1 = i >> 4;
+		int chunkZ1 = k >> 4;
+		Chunk chunk = world.func_72964_e(chunkX1, chunkZ1);
 		// The column inside the chunk comes from the low four bits. For example, i = 39 gives
 		// chunk 2 and local x 7, and i = -5 gives local x 11.
 		int y = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));

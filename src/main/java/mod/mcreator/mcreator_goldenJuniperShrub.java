@@ -29,9 +29,9 @@ public class mcreator_goldenJuniperShrub {
 		// shrub reaches chunkX+16.
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
-		int x = i >> 4;
-		int z = k >> 4;
-		Chunk chunk = world.func_72964_e(x, z);
+		int chunkX1 = i >> 4;
+		int chunkZ1 = k >> 4;
+		Chunk chunk = world.func_72964_e(chunkX1, chunkZ1);
 		int y = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		int j = y - 1;
 		// only on grass inside the golden forest biome
